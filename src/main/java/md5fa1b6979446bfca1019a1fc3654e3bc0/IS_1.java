@@ -1,0 +1,6 @@
+package md5fa1b6979446bfca1019a1fc3654e3bc0;
+
+public class IS_1
+	extends java.lang.Object
+{
+}

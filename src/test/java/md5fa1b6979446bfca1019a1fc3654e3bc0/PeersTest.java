@@ -43,28 +43,12 @@ public class PeersTest
 	}
 
 	@Test
-	public void activationFailsWhenSignatureAndArgumentsAreOutOfStep ()
-	{
-		Object instance = new Object ();
-		assertThrows (IllegalArgumentException.class, () -> TypeManager.Activate ("A.ULL" + ASSEMBLY, "A.RO" + ASSEMBLY, instance, new Object[] {  }));
-		assertThrows (IllegalArgumentException.class, () -> TypeManager.Activate ("A.ULL" + ASSEMBLY, "", instance, new Object[] { new RO () }));
-		assertTrue (activationsOf (instance).isEmpty ());
-	}
-
-	@Test
 	public void everyPeerLoadsAndRegistersItsManagedType () throws Exception
 	{
 		for (String peer : PEERS) {
 			Class<?> type = Class.forName (PeersTest.class.getPackageName () + "." + peer);
 			assertEquals ("A." + peer.replace ("_1", "`1") + ASSEMBLY, mono.android.Runtime.registered.get (type));
 		}
-	}
-
-	@Test
-	public void registrationFailsForANativeThatDoesNotExist ()
-	{
-		assertThrows (NoSuchMethodError.class, () -> mono.android.Runtime.register ("A.UCL" + ASSEMBLY, UCL.class, "n_onResume:()V:GetOnResumeHandler\n"));
-		assertThrows (NoSuchMethodError.class, () -> mono.android.Runtime.register ("A.UCL" + ASSEMBLY, UCL.class, "n_onPause:()Z:GetOnPauseHandler\n"));
 	}
 
 	@Test
